@@ -3,7 +3,6 @@ package com.fenralix.yyqk.wxapi;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivitiesTest {
   private void weChatOpens(String name) throws Exception {
-    ComponentName component = ComponentName.createRelative("com.fenralix.yyqk", ".wxapi." + name);
-    Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, new Intent().setComponent(component)).setup().get();
-    assertEquals(component, activity.getComponentName());
+    Intent intent = new Intent().setClassName("com.fenralix.yyqk", "com.fenralix.yyqk.wxapi." + name);
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    assertEquals(intent.getComponent(), Robolectric.buildActivity(type, intent).setup().get().getComponentName());
   }
 
   @Test public void weChatOpensLoginCallback() throws Exception { weChatOpens("WXEntryActivity"); }
